@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.dorranor.network.FluidPacket;
 import com.dorranor.network.ScannerPacket;
-import com.dorranor.network.ScannerPacket1;
 import com.dorranor.proxy.ClientProxy;
 import com.google.common.io.ByteStreams;
 
@@ -30,7 +30,7 @@ public class ScannerBaseTest {
 		FluidRegistry.fluids.add(new Fluid());
 		Fluid water = new Fluid();
 		FluidRegistry.fluids.add(water);
-		ScannerPacket packet = new ScannerPacket1(new FluidStack(water, 250));
+		ScannerPacket packet = new FluidPacket(new FluidStack(water, 250));
 		((ScannerPacket) packet.decode(ByteStreams.newDataInput(packet.encode()))).process();
 		assertSame(water, ScannerBase.getFluidStack().fluid);
 		assertEquals(250, ScannerBase.getFluidStack().amount);

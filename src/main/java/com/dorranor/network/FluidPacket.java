@@ -8,22 +8,22 @@ import com.google.common.io.ByteStreams;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 
-public class ScannerPacket1 extends ScannerPacket {
+public class FluidPacket extends ScannerPacket {
 
 	private int fluidID;
 	
 	private int fluidAmount;
 
-	public ScannerPacket1() {
+	public FluidPacket() {
 		
 	}
 	
-	public ScannerPacket1(int fID, int fAmount) {
+	public FluidPacket(int fID, int fAmount) {
 		this.fluidID = fID;
 		this.fluidAmount = fAmount;
 	}
 	
-	public ScannerPacket1(FluidStack fluid){
+	public FluidPacket(FluidStack fluid){
 		this.fluidID = fluid.getFluidID();
 		this.fluidAmount = fluid.amount;
 	}
@@ -48,7 +48,7 @@ public class ScannerPacket1 extends ScannerPacket {
 	@Override
 	public Object decode(ByteArrayDataInput aData) {
 		// The two reads must stay in the order encode writes them: fluid ID first, then amount.
-		return new ScannerPacket1(aData.readInt(), aData.readInt());
+		return new FluidPacket(aData.readInt(), aData.readInt());
 	}
 
 	@Override
